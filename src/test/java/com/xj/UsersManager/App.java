@@ -164,9 +164,26 @@ public final class App {
     public static int runServices() {
         int ran = 0;
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ran++) {
-            Robolectric.buildService(BackgroundServiceOperation.class, next).create().startCommand(0, 1);
+            Robolectric.buildService(BackgroundServiceOperation.class, next).create().get().onStartCommand(next, 0, 1);
         }
         return ran;
+    }
+
+    /**
+     * Starts the app on a phone with no extra users, answering the message that says so; the
+     * message's text is left for dialogMessage().
+     */
+    public static void startWithoutUsers() {
+        delete(new File(STATE, "users/10"));
+        delete(new File(STATE, "users/11"));
+        launch();
+        grant();
+        shadowOf(Looper.getMainLooper()).idle();
+        runServices();
+        shadowOf(Looper.getMainLooper()).idle();
+        runServices();
+        answer(0);
+        settle();
     }
 
     /** Lets ms of time pass, then settles. */
