@@ -25,6 +25,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +44,7 @@ public final class App {
     public static final File STATE = new File(System.getenv("USERS_DEVICE_STATE"));
     public static File storage;
     public static MainActivity activity;
+    private static final Set<AlertDialog> answered = Collections.newSetFromMap(new IdentityHashMap<>());
 
     private App() {
     }
@@ -203,12 +207,26 @@ public final class App {
 
     /** Types text into the next input dialog, then clicks its button 0 or 1. */
     public static void answer(int button, String text) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            if (text != null) {
-                ((EditText) shadowOf(dialog).getView()).setText(text);
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(new Runnable() {
+            private int tries;
+
+            @Override
+            public void run() {
+                AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+                if (dialog == null || !dialog.isShowing() || answered.contains(dialog)) {
+                    // the dialog is not open yet: wait behind what opens it
+                    if (tries++ < 100) {
+                        main.post(this);
+                    }
+                    return;
+                }
+                answered.add(dialog);
+                if (text != null) {
+                    ((EditText) shadowOf(dialog).getView()).setText(text);
+                }
+                dialog.getButton(button == 0 ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
             }
-            dialog.getButton(button == 0 ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
         });
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's runtime (not available): written from this app's calls only.
 package com.e4a.runtime.components.impl.android.n29;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -80,7 +81,13 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     public u9ad8u7ea7u5217u8868u6846Impl(u7a97u53e3 container) {
         super(container, new LinearLayout(context()));
         ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
-        list = new ListView(context());
+        list = new ListView(context()) {
+            @Override
+            public boolean dispatchTouchEvent(MotionEvent event) {
+                touched(event);
+                return super.dispatchTouchEvent(event);
+            }
+        };
         ((LinearLayout) view).addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, v, position, id) -> raise("表项被单击", position));
@@ -90,8 +97,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         });
     }
 
-    public ListView getListView() {
-        return list;
+    /** Sees each touch of the list before its rows do. */
+    protected void touched(MotionEvent event) {
     }
 
     private View rowView(int position) {

@@ -22,17 +22,14 @@ public class u4e0bu62c9u5237u65b0u5217u8868u6846Impl extends u9ad8u7ea7u5217u886
         header.setText("正在刷新...");
         header.setVisibility(View.GONE);
         ((LinearLayout) view).addView(header, 0);
-        list.setOnTouchListener((v, event) -> {
-            pulled(event);
-            return false;
-        });
     }
 
     private boolean atTop() {
         return list.getChildCount() == 0 || (list.getFirstVisiblePosition() == 0 && list.getChildAt(0).getTop() >= 0);
     }
 
-    private void pulled(MotionEvent event) {
+    @Override
+    protected void touched(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             downY = atTop() ? event.getY() : -1;
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
