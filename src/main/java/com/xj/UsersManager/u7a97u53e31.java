@@ -59,6 +59,9 @@ import com.e4a.runtime.variants.Variant;
 /**
  * This form shows four pages in 滑动页面框1, switched by 底部导航1. The pages list apps from the arrays
  * below and start services that rebuild those lists.
+ *
+ * Form class: it builds every component of this screen in $define and routes their events through
+ * EventDispatcher. Each component is attached to 窗口1, which is this same instance.
  */
 @SimpleObject
 public class u7a97u53e31 extends u7a97u53e3Impl

@@ -18,12 +18,12 @@ public class Start {
         App.freshPhone();
         App.launch();
         System.out.println("== the main window, while it loads\n" + App.screen());
-        PrintStream out = System.out;
+        PrintStream err = System.err;
         // Robolectric prints a line for every broadcast: not part of the screen
-        System.setOut(new PrintStream(new ByteArrayOutputStream()));
+        System.setErr(new PrintStream(new ByteArrayOutputStream()));
         App.grant();
         App.settle();
-        System.setOut(out);
+        System.setErr(err);
         System.out.println("== after loading\n" + App.screen());
         System.out.println("== last toast: " + App.toast());
         System.out.println("== the phone got:\n" + App.log());

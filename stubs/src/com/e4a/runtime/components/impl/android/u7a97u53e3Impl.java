@@ -7,15 +7,13 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 /** 窗口: a form, one view whose children sit at their left and top. */
 public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3 {
-    private String title = "";
-
     public u7a97u53e3Impl() {
         super(null, new FrameLayout(context()));
     }
 
+    /** A form fills the screen: its title has no bar to show in. */
     @Override
     public void 标题(String title) {
-        this.title = title;
     }
 
     /** Components are always placed by their left and top here. */

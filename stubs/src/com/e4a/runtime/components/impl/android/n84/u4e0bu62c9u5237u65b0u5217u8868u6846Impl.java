@@ -12,7 +12,7 @@ public class u4e0bu62c9u5237u65b0u5217u8868u6846Impl extends u9ad8u7ea7u5217u886
     /** How far, in pixels, a pull must go to ask for a refresh. */
     private static final int PULL = 100;
     private final TextView header;
-    private boolean pullable = true;
+    private boolean headerShown = true;
     private boolean refreshing;
     private float downY = -1;
 
@@ -33,9 +33,9 @@ public class u4e0bu62c9u5237u65b0u5217u8868u6846Impl extends u9ad8u7ea7u5217u886
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             downY = atTop() ? event.getY() : -1;
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
-            if (pullable && !refreshing && downY >= 0 && event.getY() - downY >= PULL) {
+            if (!refreshing && downY >= 0 && event.getY() - downY >= PULL) {
                 refreshing = true;
-                header.setVisibility(View.VISIBLE);
+                header.setVisibility(headerShown ? View.VISIBLE : View.GONE);
                 raise("开始刷新");
             }
             downY = -1;
@@ -65,9 +65,10 @@ public class u4e0bu62c9u5237u65b0u5217u8868u6846Impl extends u9ad8u7ea7u5217u886
         header.setVisibility(View.GONE);
     }
 
+    /** A pull still asks for a refresh; only the "refreshing" header stays hidden. */
     @Override
     public void 隐藏下拉刷新() {
-        pullable = false;
+        headerShown = false;
     }
 
     /** The rows all show at once: there is no "load more" footer to hide. */
