@@ -9,6 +9,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -247,6 +248,24 @@ public final class App {
 
     public static boolean toasted(String text) {
         return ShadowToast.showedToast(text);
+    }
+
+    /** The ListView of a list component. */
+    public static ListView list(Object component) {
+        return find(view(component), ListView.class);
+    }
+
+    /** Long-presses a row of a list component. */
+    public static void longPress(Object component, int row) {
+        ListView list = list(component);
+        list.getOnItemLongClickListener().onItemLongClick(list, null, row, row);
+    }
+
+    /** Pulls a list component down from its top. */
+    public static void pull(Object component) {
+        list(component).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        list(component).dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 300, 0));
+        settle();
     }
 
     /** The row view of a list, laid out, for clicking its button or check box. */

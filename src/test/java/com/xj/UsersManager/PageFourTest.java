@@ -3,10 +3,8 @@ package com.xj.UsersManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
-import android.widget.ListView;
 import java.io.File;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,7 +50,7 @@ public class PageFourTest {
     public void resultButtonOpensTheAppInItsUser() throws Exception {
         w.编辑框4.内容("Notes");
         App.pass(800);
-        App.find(App.row(PageOneTest.list(w.下拉刷新列表框4), 0), ImageButton.class).performClick();
+        App.find(App.row(App.list(w.下拉刷新列表框4), 0), ImageButton.class).performClick();
         App.settle();
         assertEquals("am start-user 11\nam start --user 11 com.example.notes/com.example.notes.MainActivity\n", App.log());
     }
@@ -69,9 +67,7 @@ public class PageFourTest {
         assertEquals("pm list package --user 10 -3\npm list package --user 11 -3\nmonkey -p cn.a.b -v -v -v 1\n", App.log());
         assertEquals("刷新完成", App.toast());
         App.write("users/10/pkg/com.example.notes", "third");
-        ListView results = PageOneTest.list(w.下拉刷新列表框4);
-        results.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        results.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 300, 0));
+        App.pull(w.下拉刷新列表框4);
         App.pass(1);
         App.pass(1);
         assertTrue(App.read(new File(saved.getParentFile().getParentFile(), "10/app")).contains(",com.example.notes,"));

@@ -9,8 +9,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.ListView;
 import android.widget.TextView;
 import java.io.File;
 import org.junit.Before;
@@ -32,10 +30,6 @@ public class PageOneTest {
     private void started() {
         App.start();
         w = App.window();
-    }
-
-    static ListView list(Object component) {
-        return App.find(App.view(component), ListView.class);
     }
 
     static String title(u7a97u53e31 w) {
@@ -96,7 +90,7 @@ public class PageOneTest {
     @Test
     public void tappingARowCopiesItsPackage() {
         started();
-        list(w.高级列表框1).performItemClick(null, 1, 1);
+        App.list(w.高级列表框1).performItemClick(null, 1, 1);
         ClipboardManager clipboard = (ClipboardManager) App.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("com.tencent.mm", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("包名已复制", App.toast());
@@ -106,8 +100,7 @@ public class PageOneTest {
     public void longPressInstallsToEveryUserInTurn() throws Exception {
         started();
         App.log();
-        ListView rows = list(w.高级列表框1);
-        rows.getOnItemLongClickListener().onItemLongClick(rows, null, 1, 1);
+        App.longPress(w.高级列表框1, 1);
         assertArrayEquals(new CharSequence[] {"安装到全部分区", "安装到分区10", "安装到分区11"},
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
         App.pickMenu(0);
@@ -123,8 +116,7 @@ public class PageOneTest {
     public void longPressOnOneUserInstallsThere() throws Exception {
         started();
         App.log();
-        ListView rows = list(w.高级列表框1);
-        rows.getOnItemLongClickListener().onItemLongClick(rows, null, 2, 2);
+        App.longPress(w.高级列表框1, 2);
         App.pickMenu(2);
         App.pass(500);
         assertTrue(App.exists("users/11/pkg/com.example.notes"));
@@ -136,8 +128,7 @@ public class PageOneTest {
     public void longPressWithoutUsersAsksForThemFirst() {
         App.startWithoutUsers();
         w = App.window();
-        ListView rows = list(w.高级列表框1);
-        rows.getOnItemLongClickListener().onItemLongClick(rows, null, 1, 1);
+        App.longPress(w.高级列表框1, 1);
         assertEquals("请先获取userID！", App.toast());
     }
 }

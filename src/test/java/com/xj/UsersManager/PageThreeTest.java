@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -33,7 +32,7 @@ public class PageThreeTest {
         App.freshPhone();
         App.start();
         w = App.window();
-        users = PageOneTest.list(w.下拉刷新列表框3);
+        users = App.list(w.下拉刷新列表框3);
         App.log();
     }
 
@@ -45,9 +44,7 @@ public class PageThreeTest {
     public void pullReloadsUsersAndCheckBoxesStartOrStopThem() throws Exception {
         App.write("users/12/name", "新");
         App.write("users/12/flags", "30");
-        users.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        users.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 300, 0));
-        App.settle();
+        App.pull(w.下拉刷新列表框3);
         assertEquals(View.VISIBLE, pullHeader().getVisibility());
         assertEquals(3, w.下拉刷新列表框3.取项目数());
         App.pass(500);
@@ -125,7 +122,7 @@ public class PageThreeTest {
     }
 
     private void longPressMenu(int row, int item) {
-        users.getOnItemLongClickListener().onItemLongClick(users, null, row, row);
+        App.longPress(w.下拉刷新列表框3, row);
         App.pickMenu(item);
         App.settle();
     }

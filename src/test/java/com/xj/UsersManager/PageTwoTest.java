@@ -59,7 +59,7 @@ public class PageTwoTest {
         assertEquals(3, w.下拉列表框1.取项目数());
         assertEquals("12", w.下拉刷新列表框3.取项目标题(2));
         assertEquals("空间名：游戏", w.下拉刷新列表框3.取项目信息(1));
-        ListView users = PageOneTest.list(w.下拉刷新列表框3);
+        ListView users = App.list(w.下拉刷新列表框3);
         assertTrue(App.find(App.row(users, 0), CheckBox.class).isChecked());
         assertFalse(App.find(App.row(users, 1), CheckBox.class).isChecked());
     }
@@ -115,14 +115,13 @@ public class PageTwoTest {
     @Test
     public void tappingARowSearchesItOnPageFour() throws Exception {
         open();
-        PageOneTest.list(w.高级列表框2).performItemClick(null, 0, 0);
+        App.list(w.高级列表框2).performItemClick(null, 0, 0);
         assertEquals("微信", w.编辑框4.内容());
         assertEquals(View.VISIBLE, App.view(w.面板4).getVisibility());
     }
 
     private void menuOnRow(int row, int item) {
-        ListView rows = PageOneTest.list(w.高级列表框2);
-        rows.getOnItemLongClickListener().onItemLongClick(rows, null, row, row);
+        App.longPress(w.高级列表框2, row);
         App.pickMenu(item);
     }
 
@@ -150,7 +149,7 @@ public class PageTwoTest {
     @Test
     public void rowButtonOpensTheAppInItsUser() throws Exception {
         open();
-        App.find(App.row(PageOneTest.list(w.高级列表框2), 0), ImageButton.class).performClick();
+        App.find(App.row(App.list(w.高级列表框2), 0), ImageButton.class).performClick();
         App.settle();
         assertEquals("am start-user 10\nam start --user 10 com.tencent.mm/com.tencent.mm.ui.LauncherUI\n", App.log());
         App.write("users/10/pkg/com.android.phone", "system");
