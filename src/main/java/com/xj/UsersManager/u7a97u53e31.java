@@ -73,6 +73,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl
      */
     @SimpleDataElement
     public static u7a97u53e3 窗口1;
+
+    /**
+     * Each instance field below is null until $define assigns it, and $define assigns each one
+     * exactly once. Reading a field before $define has run gets null.
+     */
     @SimpleDataElement
     public u5e95u90e8u5bfcu822a 底部导航1;
     @SimpleDataElement
@@ -115,13 +120,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl
     public u6309u94ae 按钮2;
     @SimpleDataElement
     public u6807u7b7e 标签1;
-
-    /*组件*/
-
-    /**
-     * Each instance field below is null until $define assigns it, and $define assigns each one
-     * exactly once. Reading a field before $define has run gets null.
-     */
     @SimpleDataElement
     public u4e0bu62c9u5217u8868u6846 下拉列表框1;
     @SimpleDataElement
