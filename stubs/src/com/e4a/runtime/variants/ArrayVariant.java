@@ -4,7 +4,7 @@ package com.e4a.runtime.variants;
 import java.lang.reflect.Array;
 
 /** An array of the toolkit's language; a null array has no members. */
-public class ArrayVariant extends Variant {
+public final class ArrayVariant {
     private final Object array;
 
     private ArrayVariant(Object array) {
@@ -17,10 +17,5 @@ public class ArrayVariant extends Variant {
 
     public int length() {
         return array == null ? 0 : Array.getLength(array);
-    }
-
-    @Override
-    public double getDouble() {
-        return length();
     }
 }
