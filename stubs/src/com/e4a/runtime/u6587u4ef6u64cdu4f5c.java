@@ -54,8 +54,10 @@ public final class u6587u4ef6u64cdu4f5c {
         }
     }
 
+    /** Makes an empty file, and any missing parent folders. */
     public static boolean 创建文件(String path) {
         try {
+            new File(path).getAbsoluteFile().getParentFile().mkdirs();
             return new File(path).createNewFile();
         } catch (IOException e) {
             return false;

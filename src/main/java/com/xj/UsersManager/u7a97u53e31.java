@@ -618,9 +618,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			//首个匹配到的组件，之后的结果沿用它作为标记
 			String type = "";
 			for(int i = 0;i < 下拉刷新列表框3.取项目数() ; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
-				// This overwrites the shared field; after the loop it holds the path for the last
-				// entry in 下拉刷新列表框3, and 刷新列表2 reads this same field.
-				spaceapplocation = u516cu7528u6a21u5757.路径+"/"+下拉刷新列表框3.取项目标题(i)+"/app";//保存路径初始化
+				String spaceapplocation = u516cu7528u6a21u5757.路径+"/"+下拉刷新列表框3.取项目标题(i)+"/app";//保存路径初始化
 				if(u6587u4ef6u64cdu4f5c.文件是否存在(spaceapplocation)){
 					String 拼接数据 = u6587u4ef6u64cdu4f5c.读入文本文件(spaceapplocation,"utf-8");
 					//搜索关键词，如果存在再继续搜索

@@ -158,11 +158,18 @@ public final class App {
         return texts;
     }
 
-    /** Runs every started service and idles the main looper until nothing is left to do. */
+    /**
+     * Runs every started service and idles the main looper until nothing is left to do; fails
+     * when the app still starts services after 50 rounds.
+     */
     public static void settle() {
-        do {
+        for (int round = 0; round < 50; round++) {
             shadowOf(Looper.getMainLooper()).idle();
-        } while (runServices() > 0);
+            if (runServices() == 0) {
+                return;
+            }
+        }
+        throw new AssertionError("the app keeps starting services");
     }
 
     /** Runs the services started so far, without idling: their broadcasts wait in the looper. */

@@ -47,6 +47,20 @@ public class PageFourTest {
     }
 
     @Test
+    public void searchLeavesPageTwoSavingForItsUser() throws Exception {
+        w.下拉列表框1.现行选中项(0);
+        App.settle();
+        File other = new File(App.storage, "data/user/com.xj.UsersManager/11/app");
+        String saved = App.read(other);
+        w.编辑框4.内容("Notes");
+        App.pass(800);
+        ((ViewGroup) App.view(w.底部导航1)).getChildAt(1).performClick();
+        App.view(w.按钮2).performClick();
+        App.settle();
+        assertEquals(saved, App.read(other));
+    }
+
+    @Test
     public void resultButtonOpensTheAppInItsUser() throws Exception {
         w.编辑框4.内容("Notes");
         App.pass(800);
@@ -58,6 +72,9 @@ public class PageFourTest {
     @Test
     public void refreshRebuildsEveryUsersListInTurn() throws Exception {
         File saved = new File(App.storage, "data/user/com.xj.UsersManager/11/app");
+        // as if user 11 was never picked on page 2: its folder is absent
+        saved.delete();
+        saved.getParentFile().delete();
         App.write("users/11/pkg/com.tencent.mm", "third");
         App.view(w.按钮8).performClick();
         assertEquals("刷新中,请稍后...", App.toast());
@@ -66,6 +83,8 @@ public class PageFourTest {
         assertTrue(App.read(saved).contains(",com.tencent.mm,"));
         assertEquals("pm list package --user 10 -3\npm list package --user 11 -3\nmonkey -p cn.a.b -v -v -v 1\n", App.log());
         assertEquals("刷新完成", App.toast());
+        App.pass(1000);
+        assertEquals("", App.log());
         App.write("users/10/pkg/com.example.notes", "third");
         App.pull(w.下拉刷新列表框4);
         App.pass(1);
