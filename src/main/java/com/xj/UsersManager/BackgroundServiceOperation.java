@@ -88,7 +88,7 @@ public class BackgroundServiceOperation extends u540eu53f0u670du52a1Impl {
 				// 发送广播
 			String name = u5e94u7528u76f8u5173u7c7b.取应用名称(ss[i]);
 			String basePath = CommonModule.路径 + "/png/" ;
-			String path = basePath + name;
+			String path = basePath + ss[i];
 
 			if(str.equals("获取全部应用列表")) {
 				u6587u4ef6u64cdu4f5c.写出字节文件(path, u5e94u7528u76f8u5173u7c7b.取应用图标(ss[i]));

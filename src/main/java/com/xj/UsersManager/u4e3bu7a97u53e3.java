@@ -157,10 +157,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 主窗口$创建完毕() {
-        // Runtime permission requests apply from API level 23 upward. Below that, 申请全部权限 is not
-        // called.
+        // Runtime permission requests apply from API level 23 upward. Below that, permissions are
+        // granted at install, so the completion handler runs at once.
         if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
             权限操作1.申请全部权限();
+        } else {
+            权限操作1$申请完毕(new String[0], new int[0]);
         }
         // The label takes the window's background color so it blends in.
         标签1.背景颜色(主窗口.背景颜色());

@@ -1070,9 +1070,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 				BooleanReferenceParameter ua = new BooleanReferenceParameter(false);
 				// An empty name falls back to the default name "UsersManager".
 				String ne = u5bf9u8bddu6846u7c7b.输入框("请输入空间名", "UsersManager", ua);
-				ua.get();
-				// 空间名加引号，避免空格或特殊字符被 shell 解析
-				u7cfbu7edfu76f8u5173u7c7b.启动服务("pm create-user --profileOf 0 --managed "+(!ne.equals("") ? "'" + ne.replace("'", "'\\''") + "'" : "UsersManager"));
+				if (ua.get()) {
+					// 空间名加引号，避免空格或特殊字符被 shell 解析
+					u7cfbu7edfu76f8u5173u7c7b.启动服务("pm create-user --profileOf 0 --managed "+(!ne.equals("") ? "'" + ne.replace("'", "'\\''") + "'" : "UsersManager"));
+				}
 			}
 			else {
     			BooleanReferenceParameter ua1 = new BooleanReferenceParameter(false);
@@ -1378,9 +1379,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             String[] pack = (String[]) u6587u672cu64cdu4f5c.分割文本(按行显示, "\n");
             for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(pack)); 计次++) {
                 String 包名 = pack[计次].trim();
-                // A line is kept only if it starts with "c" and passes 是包名. Blank lines and
-                // comments are dropped. trim() removes the trailing "\r" that CRLF files leave.
-                if (u6587u672cu64cdu4f5c.取文本左边(包名, 1).equals("c") && 是包名(包名)) {
+                // A line is kept only if it passes 是包名. Blank lines and comments are dropped.
+                // trim() removes the trailing "\r" that CRLF files leave.
+                if (是包名(包名)) {
                     拼接冻结 = 拼接冻结 + "pm hide --user " + 一键冻结id + " " + 包名 + "\n";
                 }
             }

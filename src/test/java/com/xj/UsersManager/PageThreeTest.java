@@ -109,6 +109,12 @@ public class PageThreeTest {
         App.settle();
         assertEquals("UsersManager\n", App.read(new File(App.STATE, "users/14/name")));
         assertEquals(5, w.下拉刷新列表框3.取项目数());
+        App.log();
+        App.answer(0);
+        App.answer(1, "cancelled");
+        App.view(w.按钮7).performClick();
+        App.settle();
+        assertEquals("getprop ro.debuggable\npm list users\n", App.log());
     }
 
     @Test
@@ -154,7 +160,7 @@ public class PageThreeTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(App.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(list)));
         App.settle();
-        String script = "pm hide --user 10 com.tencent.mm\npm hide --user 10 com.example.notes\n";
+        String script = "pm hide --user 10 com.tencent.mm\npm hide --user 10 org.example.x\npm hide --user 10 com.example.notes\n";
         assertEquals(script, w.编辑框3.内容());
         assertEquals(script, App.log());
         assertTrue(App.exists("users/10/hidden/com.tencent.mm"));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Build;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import java.io.File;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 1–6: the start, the background service, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,13 +38,27 @@ public class StartTest {
         App.start();
         String apps = App.read(new File(home(), "app"));
         String allApps = App.read(new File(home(), "allapp"));
-        assertTrue(apps, apps.contains("微信,com.tencent.mm," + App.storage + "/data/user/com.xj.UsersManager/png/微信\n"));
+        assertTrue(apps, apps.contains("微信,com.tencent.mm," + App.storage + "/data/user/com.xj.UsersManager/png/com.tencent.mm\n"));
         assertFalse(apps, apps.contains("com.android.settings"));
         assertTrue(allApps, allApps.contains("设置,com.android.settings,"));
-        assertTrue(new File(App.storage, "data/user/com.xj.UsersManager/png/微信").isFile());
+        assertTrue(new File(App.storage, "data/user/com.xj.UsersManager/png/com.tencent.mm").isFile());
         assertTrue(App.read(new File(home(), "activity")).contains("com.tencent.mm/com.tencent.mm.ui.LauncherUI\n"));
         assertTrue(App.toasted("载入用户应用" + apps.split("\n").length + "个"));
         assertTrue(App.toasted("载入所有应用" + allApps.split("\n").length + "个"));
+        assertEquals(App.window().getView(), ((ViewGroup) App.activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    @Test
+    public void firstStartBelowApi23LoadsWithoutAPermissionRequest() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        try {
+            App.launch();
+            App.settle();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertTrue(App.read(new File(home(), "allapp")).contains("设置,com.android.settings,"));
         assertEquals(App.window().getView(), ((ViewGroup) App.activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
