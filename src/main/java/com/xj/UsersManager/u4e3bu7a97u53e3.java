@@ -172,12 +172,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 权限操作1$申请完毕(String[] permissions, int[] grantResults) {
         // Every file path hangs off 路径. A storage path of "/storage/emulated/0" gives
         // ".../0/data/user/com.xj.UsersManager/0/allapp" for the all-apps file.
-        u516cu7528u6a21u5757.路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/data/user/com.xj.UsersManager";
-        u516cu7528u6a21u5757.allapplocation = u516cu7528u6a21u5757.路径 + "/0/allapp";
-        u516cu7528u6a21u5757.applocation = u516cu7528u6a21u5757.路径 + "/0/app";
-        this.allapplocation = u516cu7528u6a21u5757.allapplocation;
-        this.applocation = u516cu7528u6a21u5757.applocation;
-        u516cu7528u6a21u5757.activitylocation = u516cu7528u6a21u5757.路径 + "/0/activity";
+        CommonModule.路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/data/user/com.xj.UsersManager";
+        CommonModule.allapplocation = CommonModule.路径 + "/0/allapp";
+        CommonModule.applocation = CommonModule.路径 + "/0/app";
+        this.allapplocation = CommonModule.allapplocation;
+        this.applocation = CommonModule.applocation;
+        CommonModule.activitylocation = CommonModule.路径 + "/0/activity";
         // Storage path has no "/0": this copy runs under another user and removes itself from that user
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u5b58u50a8u5361u7c7b.取存储卡路径(), "/0", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
             intentu8df3u8f6c.开机引导();
@@ -193,24 +193,24 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u7cfbu7edfu76f8u5173u7c7b.启动服务("pm uninstall --user " + userId + " " + "com.xj.UsersManager");
             u5e94u7528u64cdu4f5c.结束程序();
         }
-        if (!u6587u4ef6u64cdu4f5c.是否为目录(u516cu7528u6a21u5757.路径)) {
+        if (!u6587u4ef6u64cdu4f5c.是否为目录(CommonModule.路径)) {
             // The parent is created before the app directory. If the directory still cannot be
             // made, the app shows a message and exits.
             u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/data/user");
-            u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.路径);
-            if (!u6587u4ef6u64cdu4f5c.是否为目录(u516cu7528u6a21u5757.路径)) {
+            u6587u4ef6u64cdu4f5c.创建目录(CommonModule.路径);
+            if (!u6587u4ef6u64cdu4f5c.是否为目录(CommonModule.路径)) {
                 u5bf9u8bddu6846u7c7b.信息框("确认", "请授予读取SD卡权限后重新打开", "确认");
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        if (!u6587u4ef6u64cdu4f5c.是否为目录(u516cu7528u6a21u5757.路径 + "/0")) {
-            u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.路径 + "/0");
+        if (!u6587u4ef6u64cdu4f5c.是否为目录(CommonModule.路径 + "/0")) {
+            u6587u4ef6u64cdu4f5c.创建目录(CommonModule.路径 + "/0");
         }
         // The activity file marks that the first launch already happened. It is created before the
         // command runs, so the command runs once.
-        if (!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.activitylocation)) {
+        if (!u6587u4ef6u64cdu4f5c.文件是否存在(CommonModule.activitylocation)) {
             标签1.标题("首次启动载入中,请稍后...");
-            u6587u4ef6u64cdu4f5c.创建文件(u516cu7528u6a21u5757.activitylocation);
+            u6587u4ef6u64cdu4f5c.创建文件(CommonModule.activitylocation);
             u7cfbu7edfu76f8u5173u7c7b.启动服务("monkey -p cn.a.b -v -v -v 1");
         }
         // When both list files already exist, the timer reloads them instead of rebuilding the
@@ -262,10 +262,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     text = text + this.allappname[i] + "," + this.allpackagename[i] + "," + this.allioclocation[i] + "\n";
                 }
                 u6587u4ef6u64cdu4f5c.写出文本文件(this.allapplocation, text, "utf-8");
-                u516cu7528u6a21u5757.allappname = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.allappname, null);
-                u516cu7528u6a21u5757.allpackagename = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.allpackagename, null);
-                u516cu7528u6a21u5757.allioclocation = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.allioclocation, null);
-                // The lists are handed to u516cu7528u6a21u5757 before 窗口1 is built, so the new
+                CommonModule.allappname = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.allappname, null);
+                CommonModule.allpackagename = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.allpackagename, null);
+                CommonModule.allioclocation = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.allioclocation, null);
+                // The lists are handed to CommonModule before 窗口1 is built, so the new
                 // window sees them. Only the end of the all-apps list switches windows.
                 u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -276,9 +276,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     text = text + this.appname[i] + "," + this.packagename[i] + "," + this.ioclocation[i] + "\n";
                 }
                 u6587u4ef6u64cdu4f5c.写出文本文件(this.applocation, text, "utf-8");
-                u516cu7528u6a21u5757.appname = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.appname, null);
-                u516cu7528u6a21u5757.packagename = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.packagename, null);
-                u516cu7528u6a21u5757.ioclocation = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.ioclocation, null);
+                CommonModule.appname = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.appname, null);
+                CommonModule.packagename = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.packagename, null);
+                CommonModule.ioclocation = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.ioclocation, null);
                 u5e94u7528u64cdu4f5c.弹出提示("载入用户应用" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.packagename))) + "个");
             }
         }
@@ -319,16 +319,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         String[] lines = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(this.allapplocation, "utf-8"), "\n");
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lines)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(lines[i], ",");
-            u516cu7528u6a21u5757.allappname = 加入成员(u516cu7528u6a21u5757.allappname, fields[0]);
-            u516cu7528u6a21u5757.allpackagename = 加入成员(u516cu7528u6a21u5757.allpackagename, fields[1]);
-            u516cu7528u6a21u5757.allioclocation = 加入成员(u516cu7528u6a21u5757.allioclocation, fields[2]);
+            CommonModule.allappname = 加入成员(CommonModule.allappname, fields[0]);
+            CommonModule.allpackagename = 加入成员(CommonModule.allpackagename, fields[1]);
+            CommonModule.allioclocation = 加入成员(CommonModule.allioclocation, fields[2]);
         }
         String[] userLines = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(this.applocation, "utf-8"), "\n");
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(userLines)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(userLines[i], ",");
-            u516cu7528u6a21u5757.appname = 加入成员(u516cu7528u6a21u5757.appname, fields[0]);
-            u516cu7528u6a21u5757.packagename = 加入成员(u516cu7528u6a21u5757.packagename, fields[1]);
-            u516cu7528u6a21u5757.ioclocation = 加入成员(u516cu7528u6a21u5757.ioclocation, fields[2]);
+            CommonModule.appname = 加入成员(CommonModule.appname, fields[0]);
+            CommonModule.packagename = 加入成员(CommonModule.packagename, fields[1]);
+            CommonModule.ioclocation = 加入成员(CommonModule.ioclocation, fields[2]);
         }
         u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));

@@ -161,21 +161,21 @@ public class u7a97u53e31 extends u7a97u53e3Impl
     @SimpleDataElement
     public u65f6u949f 延时;
     @SimpleDataElement
-    public String[] appname = u6570u7ec4u64cdu4f5c.合并文本数组(u516cu7528u6a21u5757.appname, (String[])null); 
+    public String[] appname = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.appname, (String[])null); 
     @SimpleDataElement
-    public String[] packagename = u6570u7ec4u64cdu4f5c.合并文本数组(u516cu7528u6a21u5757.packagename, (String[])null); 
+    public String[] packagename = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.packagename, (String[])null); 
     @SimpleDataElement
-    public String[] ioclocation = u6570u7ec4u64cdu4f5c.合并文本数组(u516cu7528u6a21u5757.ioclocation, (String[])null); 
+    public String[] ioclocation = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.ioclocation, (String[])null); 
     @SimpleDataElement
-    public String[] allappname = u6570u7ec4u64cdu4f5c.合并文本数组(u516cu7528u6a21u5757.allappname, (String[])null); 
+    public String[] allappname = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.allappname, (String[])null); 
     @SimpleDataElement
-    public String[] allpackagename = u6570u7ec4u64cdu4f5c.合并文本数组(u516cu7528u6a21u5757.allpackagename, (String[])null); 
+    public String[] allpackagename = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.allpackagename, (String[])null); 
     @SimpleDataElement
-    public String[] allioclocation = u6570u7ec4u64cdu4f5c.合并文本数组(u516cu7528u6a21u5757.allioclocation, (String[])null); 
+    public String[] allioclocation = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.allioclocation, (String[])null); 
     @SimpleDataElement
-    public String allapplocation = u516cu7528u6a21u5757.allapplocation; 
+    public String allapplocation = CommonModule.allapplocation; 
     @SimpleDataElement
-    public String applocation = u516cu7528u6a21u5757.applocation; 
+    public String applocation = CommonModule.applocation; 
 
     /**
      * Each entry is searched for a row's package name, and the first entry that contains it
@@ -360,9 +360,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl
                 高级列表框1.添加项目(ioclocation[i], appname[i], packagename[i], "", "");
             }
         }
-        // activity gets one element per line of the file at u516cu7528u6a21u5757.activitylocation,
+        // activity gets one element per line of the file at CommonModule.activitylocation,
         // read as UTF-8.
-        activity= (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.activitylocation,"utf-8"), "\n");
+        activity= (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.activitylocation,"utf-8"), "\n");
         
     }
 
@@ -475,12 +475,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		// aligned.
 		id = 下拉列表框1.取项目内容(项目值);
 		/*创建目录*/
-		if (!u6587u4ef6u64cdu4f5c.是否为目录(u516cu7528u6a21u5757.路径+"/"+id)){
-			u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.路径+"/"+id);
+		if (!u6587u4ef6u64cdu4f5c.是否为目录(CommonModule.路径+"/"+id)){
+			u6587u4ef6u64cdu4f5c.创建目录(CommonModule.路径+"/"+id);
 		}
 		// Both save paths sit under the folder made above, one per user id.
-		spaceapplocation = u516cu7528u6a21u5757.路径+"/"+id+"/app";//保存路径初始化
-		spaceallapplocation = u516cu7528u6a21u5757.路径+"/"+id+"/allapp";//保存路径初始化
+		spaceapplocation = CommonModule.路径+"/"+id+"/app";//保存路径初始化
+		spaceallapplocation = CommonModule.路径+"/"+id+"/allapp";//保存路径初始化
 		标签_窗口标题.标题(下拉刷新列表框3.取项目信息(项目值));
 		刷新列表2();
 	}
@@ -618,7 +618,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			//首个匹配到的组件，之后的结果沿用它作为标记
 			String type = "";
 			for(int i = 0;i < 下拉刷新列表框3.取项目数() ; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
-				String spaceapplocation = u516cu7528u6a21u5757.路径+"/"+下拉刷新列表框3.取项目标题(i)+"/app";//保存路径初始化
+				String spaceapplocation = CommonModule.路径+"/"+下拉刷新列表框3.取项目标题(i)+"/app";//保存路径初始化
 				if(u6587u4ef6u64cdu4f5c.文件是否存在(spaceapplocation)){
 					String 拼接数据 = u6587u4ef6u64cdu4f5c.读入文本文件(spaceapplocation,"utf-8");
 					//搜索关键词，如果存在再继续搜索
@@ -831,11 +831,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl
                 下拉列表框1.现行选中项(0);
                 // Each user id gets its own directory under 路径. The two list files for that user
                 // are written inside it.
-                if (!u6587u4ef6u64cdu4f5c.是否为目录(u516cu7528u6a21u5757.路径 + "/" + id)) {
-                    u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.路径 + "/" + id);
+                if (!u6587u4ef6u64cdu4f5c.是否为目录(CommonModule.路径 + "/" + id)) {
+                    u6587u4ef6u64cdu4f5c.创建目录(CommonModule.路径 + "/" + id);
                 }
-                spaceapplocation = u516cu7528u6a21u5757.路径 + "/" + id + "/app";
-                spaceallapplocation = u516cu7528u6a21u5757.路径 + "/" + id + "/allapp";
+                spaceapplocation = CommonModule.路径 + "/" + id + "/app";
+                spaceallapplocation = CommonModule.路径 + "/" + id + "/allapp";
                 刷新列表2();
             }
         } else if (code == 12) {
@@ -1340,7 +1340,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
     public void 时钟6$周期事件() {
         // 计次 is reset to 0 by both refresh triggers, so this reads the first title of 下拉刷新列表框3.
         id = 下拉刷新列表框3.取项目标题(计次);
-        spaceapplocation = u516cu7528u6a21u5757.路径 + "/" + id + "/app";
+        spaceapplocation = CommonModule.路径 + "/" + id + "/app";
         spaceappname = (String[]) 清除数组(spaceappname);
         spacepackagename = (String[]) 清除数组(spacepackagename);
         spaceioclocation = (String[]) 清除数组(spaceioclocation);
