@@ -61,14 +61,14 @@ public class BackgroundServiceOperation extends u540eu53f0u670du52a1Impl {
 		}
 		String ss[] = {};
 		if(str.equals("获取全部应用列表")) {
-			ss = (String[]) u5e94u7528u76f8u5173u7c7b.取所有应用包名();
+			ss = u5e94u7528u76f8u5173u7c7b.取所有应用包名();
 
 		}else if(str.equals("获取用户应用列表")){
-			ss = (String[]) u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+			ss = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
 
 		}else {
 			// 格式：类型|用户id，类型 0 为系统应用，1 为第三方应用
-			String[] ss_ = ((String[]) u6587u672cu64cdu4f5c.分割文本(str, "|"));
+			String[] ss_ = u6587u672cu64cdu4f5c.分割文本(str, "|");
 			String cmd = "";
 			if(ss_[0].equals("0")) {
 				cmd = "pm list package --user " + ss_[1];
@@ -77,7 +77,7 @@ public class BackgroundServiceOperation extends u540eu53f0u670du52a1Impl {
 				cmd = "pm list package --user " + ss_[1];
 				cmd = Rootu6743u9650u64cdu4f5c.执行命令行2(cmd + " -3");
 			}
-			ss = (String[]) u6587u672cu64cdu4f5c.分割文本(cmd, "\n");
+			ss = u6587u672cu64cdu4f5c.分割文本(cmd, "\n");
 			for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ss)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 				ss[i] = u6587u672cu64cdu4f5c.子文本替换(ss[i], "package:", "");
 			}
@@ -152,7 +152,7 @@ public class BackgroundServiceOperation extends u540eu53f0u670du52a1Impl {
 			// 1. 执行命令并获取输出
 			String mb = Rootu6743u9650u64cdu4f5c.执行命令行2(str);
 			// 2. 通过循环处理获取 所有可运行的activity列表
-			String ss[] = (String[]) u6587u672cu64cdu4f5c.分割文本(mb, "\n");
+			String ss[] = u6587u672cu64cdu4f5c.分割文本(mb, "\n");
 			String activityname = "";
 			for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ss)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 				// 2.1 取 (from package 和 ) 中间的 **** 就是包名
@@ -200,7 +200,7 @@ public class BackgroundServiceOperation extends u540eu53f0u670du52a1Impl {
 	}
 
 	public void $define() {
-		(后台服务操作 = (u540eu53f0u670du52a1) this).创建完毕();
+		(后台服务操作 = this).创建完毕();
 	}
 
 	@Override

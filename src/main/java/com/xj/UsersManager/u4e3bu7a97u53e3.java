@@ -83,7 +83,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-2631721);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -262,13 +262,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     text = text + this.allappname[i] + "," + this.allpackagename[i] + "," + this.allioclocation[i] + "\n";
                 }
                 u6587u4ef6u64cdu4f5c.写出文本文件(this.allapplocation, text, "utf-8");
-                CommonModule.allappname = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.allappname, null);
-                CommonModule.allpackagename = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.allpackagename, null);
-                CommonModule.allioclocation = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.allioclocation, null);
+                CommonModule.allappname = u6570u7ec4u64cdu4f5c.合并文本数组(this.allappname, null);
+                CommonModule.allpackagename = u6570u7ec4u64cdu4f5c.合并文本数组(this.allpackagename, null);
+                CommonModule.allioclocation = u6570u7ec4u64cdu4f5c.合并文本数组(this.allioclocation, null);
                 // The lists are handed to CommonModule before 窗口1 is built, so the new
                 // window sees them. Only the end of the all-apps list switches windows.
-                u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+                u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
                 u5e94u7528u64cdu4f5c.弹出提示("载入所有应用" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.allpackagename))) + "个");
             } else if (content.equals("1")) {
                 String text = "";
@@ -276,9 +276,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     text = text + this.appname[i] + "," + this.packagename[i] + "," + this.ioclocation[i] + "\n";
                 }
                 u6587u4ef6u64cdu4f5c.写出文本文件(this.applocation, text, "utf-8");
-                CommonModule.appname = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.appname, null);
-                CommonModule.packagename = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.packagename, null);
-                CommonModule.ioclocation = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(this.ioclocation, null);
+                CommonModule.appname = u6570u7ec4u64cdu4f5c.合并文本数组(this.appname, null);
+                CommonModule.packagename = u6570u7ec4u64cdu4f5c.合并文本数组(this.packagename, null);
+                CommonModule.ioclocation = u6570u7ec4u64cdu4f5c.合并文本数组(this.ioclocation, null);
                 u5e94u7528u64cdu4f5c.弹出提示("载入用户应用" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.packagename))) + "个");
             }
         }
@@ -311,27 +311,27 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Returns the array with item added at the end.
      */
     public String[] 加入成员(String[] array, String item) {
-        return (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(array, new String[]{item});
+        return u6570u7ec4u64cdu4f5c.合并文本数组(array, new String[]{item});
     }
 
     public void 时钟1$周期事件() {
         // The file is read back in the format written in 系统广播1$收到广播.
-        String[] lines = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(this.allapplocation, "utf-8"), "\n");
+        String[] lines = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(this.allapplocation, "utf-8"), "\n");
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lines)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(lines[i], ",");
+            String[] fields = u6587u672cu64cdu4f5c.分割文本(lines[i], ",");
             CommonModule.allappname = 加入成员(CommonModule.allappname, fields[0]);
             CommonModule.allpackagename = 加入成员(CommonModule.allpackagename, fields[1]);
             CommonModule.allioclocation = 加入成员(CommonModule.allioclocation, fields[2]);
         }
-        String[] userLines = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(this.applocation, "utf-8"), "\n");
+        String[] userLines = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(this.applocation, "utf-8"), "\n");
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(userLines)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(userLines[i], ",");
+            String[] fields = u6587u672cu64cdu4f5c.分割文本(userLines[i], ",");
             CommonModule.appname = 加入成员(CommonModule.appname, fields[0]);
             CommonModule.packagename = 加入成员(CommonModule.packagename, fields[1]);
             CommonModule.ioclocation = 加入成员(CommonModule.ioclocation, fields[2]);
         }
-        u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         // A period of 0 stops the timer, so the reload and window switch run only once.
         this.时钟1.时钟周期(0);
     }

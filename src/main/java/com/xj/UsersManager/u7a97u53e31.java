@@ -161,17 +161,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl
     @SimpleDataElement
     public u65f6u949f 延时;
     @SimpleDataElement
-    public String[] appname = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.appname, (String[])null); 
+    public String[] appname = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.appname, null); 
     @SimpleDataElement
-    public String[] packagename = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.packagename, (String[])null); 
+    public String[] packagename = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.packagename, null); 
     @SimpleDataElement
-    public String[] ioclocation = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.ioclocation, (String[])null); 
+    public String[] ioclocation = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.ioclocation, null); 
     @SimpleDataElement
-    public String[] allappname = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.allappname, (String[])null); 
+    public String[] allappname = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.allappname, null); 
     @SimpleDataElement
-    public String[] allpackagename = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.allpackagename, (String[])null); 
+    public String[] allpackagename = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.allpackagename, null); 
     @SimpleDataElement
-    public String[] allioclocation = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.allioclocation, (String[])null); 
+    public String[] allioclocation = u6570u7ec4u64cdu4f5c.合并文本数组(CommonModule.allioclocation, null); 
     @SimpleDataElement
     public String allapplocation = CommonModule.allapplocation; 
     @SimpleDataElement
@@ -278,10 +278,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl
         // Pages are added in this order, so page index n is the (n+1)th panel. 底部导航1$项目被选择 passes
         // the navigation index straight through, so the four 添加项目 calls above and these four pages
         // must keep the same order and count.
-        滑动页面框1.添加页面2((Object)面板1);
-        滑动页面框1.添加页面2((Object)面板2);
-        滑动页面框1.添加页面2((Object)面板3);
-        滑动页面框1.添加页面2((Object)面板4);
+        滑动页面框1.添加页面2(面板1);
+        滑动页面框1.添加页面2(面板2);
+        滑动页面框1.添加页面2(面板3);
+        滑动页面框1.添加页面2(面板4);
         // These lines copy position and size from the first page's controls, so matching controls
         // sit at the same spot on every page. They must run after the source controls have their
         // layout.
@@ -362,7 +362,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
         }
         // activity gets one element per line of the file at CommonModule.activitylocation,
         // read as UTF-8.
-        activity= (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.activitylocation,"utf-8"), "\n");
+        activity= u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.activitylocation,"utf-8"), "\n");
         
     }
 
@@ -403,18 +403,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl
         按钮2.可用(false);
         选择框2.可用(false);
         if(选择框1.选中()){
-            allappname = (String[]) 清除数组(allappname);
-            allpackagename = (String[]) 清除数组(allpackagename);
-            allioclocation= (String[]) 清除数组(allioclocation);
+            allappname = 清除数组(allappname);
+            allpackagename = 清除数组(allpackagename);
+            allioclocation= 清除数组(allioclocation);
             // This follows the same order as 按钮2被单击: arrays are emptied, the file is deleted and
             // recreated, then the service is started.
             u6587u4ef6u64cdu4f5c.删除文件(allapplocation);
             u6587u4ef6u64cdu4f5c.创建文件(allapplocation);
             u7cfbu7edfu76f8u5173u7c7b.启动服务("获取全部应用列表");
         }else if(!(选择框1.选中())){
-            appname = (String[]) 清除数组(appname);
-            packagename = (String[]) 清除数组(packagename);
-            ioclocation= (String[]) 清除数组(ioclocation);
+            appname = 清除数组(appname);
+            packagename = 清除数组(packagename);
+            ioclocation= 清除数组(ioclocation);
             u6587u4ef6u64cdu4f5c.删除文件(applocation);
             u6587u4ef6u64cdu4f5c.创建文件(applocation);
             u7cfbu7edfu76f8u5173u7c7b.启动服务("获取用户应用列表");
@@ -440,9 +440,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             按钮2.可用(false);
             选择框2.可用(false);
             if(选择框2.选中()){
-                spaceallappname = (String[]) 清除数组(spaceallappname);
-                spaceallpackagename = (String[]) 清除数组(spaceallpackagename);
-                spaceallioclocation= (String[]) 清除数组(spaceallioclocation);
+                spaceallappname = 清除数组(spaceallappname);
+                spaceallpackagename = 清除数组(spaceallpackagename);
+                spaceallioclocation= 清除数组(spaceallioclocation);
                 u6587u4ef6u64cdu4f5c.删除文件(spaceallapplocation);
                 u6587u4ef6u64cdu4f5c.创建文件(spaceallapplocation);
                 // The text before "|" carries the mode and id follows it. The mode is 0 when 选择框2
@@ -450,9 +450,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl
                 // receiving side has to split on "|".
                 u7cfbu7edfu76f8u5173u7c7b.启动服务("0|"+id);
             }else if(!(选择框2.选中())){
-                spaceappname = (String[]) 清除数组(spaceappname);
-                spacepackagename = (String[]) 清除数组(spacepackagename);
-                spaceioclocation= (String[]) 清除数组(spaceioclocation);
+                spaceappname = 清除数组(spaceappname);
+                spacepackagename = 清除数组(spacepackagename);
+                spaceioclocation= 清除数组(spaceioclocation);
                 // Deleting and then recreating leaves an empty file before the service starts, so
                 // the service begins from an empty file rather than old content.
                 u6587u4ef6u64cdu4f5c.删除文件(spaceapplocation);
@@ -513,10 +513,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 				//如果存在
 				String 分割数组1[];
 				String 分割数组2[];
-				分割数组1=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(spaceallapplocation,"utf-8"),"\n");
+				分割数组1=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(spaceallapplocation,"utf-8"),"\n");
 				for(int 循环变量 = 0;循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组1)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
 					//每一行数据
-					分割数组2=(String[])u6587u672cu64cdu4f5c.分割文本(分割数组1[循环变量],",");
+					分割数组2=u6587u672cu64cdu4f5c.分割文本(分割数组1[循环变量],",");
 					/*appname packagename ioclocation*/
 					int i=0;
 					// The index is declared outside the loop so that after it ends, i still below
@@ -547,10 +547,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 				//如果存在
 				String 分割数组1[];
 				String 分割数组2[];
-				分割数组1=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(spaceapplocation,"utf-8"),"\n");
+				分割数组1=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(spaceapplocation,"utf-8"),"\n");
 				for(int 循环变量 = 0;循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组1)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
 					//每一行数据
-					分割数组2=(String[])u6587u672cu64cdu4f5c.分割文本(分割数组1[循环变量],",");
+					分割数组2=u6587u672cu64cdu4f5c.分割文本(分割数组1[循环变量],",");
 					/*appname packagename ioclocation*/
 					int i=0;
 					for(;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(activity));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
@@ -623,10 +623,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 					String 拼接数据 = u6587u4ef6u64cdu4f5c.读入文本文件(spaceapplocation,"utf-8");
 					//搜索关键词，如果存在再继续搜索
 					if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(拼接数据,搜索1,0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
-					分割数组1 = (String[])u6587u672cu64cdu4f5c.分割文本(拼接数据,"\n");
+					分割数组1 = u6587u672cu64cdu4f5c.分割文本(拼接数据,"\n");
 						for(int 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组1)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
 							if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(分割数组1[循环变量],搜索1,0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
-								分割数组2=(String[])u6587u672cu64cdu4f5c.分割文本(分割数组1[循环变量],",");
+								分割数组2=u6587u672cu64cdu4f5c.分割文本(分割数组1[循环变量],",");
 								/*appname packagename ioclocation*/
 								int 循环变量2 = 0;
 								// Until some row matches an activity entry, rows that match none
@@ -1341,9 +1341,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl
         // 计次 is reset to 0 by both refresh triggers, so this reads the first title of 下拉刷新列表框3.
         id = 下拉刷新列表框3.取项目标题(计次);
         spaceapplocation = CommonModule.路径 + "/" + id + "/app";
-        spaceappname = (String[]) 清除数组(spaceappname);
-        spacepackagename = (String[]) 清除数组(spacepackagename);
-        spaceioclocation = (String[]) 清除数组(spaceioclocation);
+        spaceappname = 清除数组(spaceappname);
+        spacepackagename = 清除数组(spacepackagename);
+        spaceioclocation = 清除数组(spaceioclocation);
         // Deleting and then creating resets the path before the service is asked to fill it for
         // this id.
         u6587u4ef6u64cdu4f5c.删除文件(spaceapplocation);
@@ -1359,7 +1359,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
     public void 下拉刷新列表框4$按钮被单击(int 按钮序号) {
         // The tag must read "userId|component". With fewer than two parts, indexing spaceid[1]
         // throws.
-        String[] spaceid = (String[]) u6587u672cu64cdu4f5c.分割文本(下拉刷新列表框4.取项目标记(按钮序号), "|");
+        String[] spaceid = u6587u672cu64cdu4f5c.分割文本(下拉刷新列表框4.取项目标记(按钮序号), "|");
         // The user is started before launching into it, so the start command targets a running
         // user.
         u7cfbu7edfu76f8u5173u7c7b.启动服务("am start-user " + spaceid[0]);
@@ -1376,7 +1376,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             自定义冻结 = 文件路径;
             String data2 = 文件路径;
             String 按行显示 = u6587u4ef6u64cdu4f5c.读入文本文件(data2, "utf-8");
-            String[] pack = (String[]) u6587u672cu64cdu4f5c.分割文本(按行显示, "\n");
+            String[] pack = u6587u672cu64cdu4f5c.分割文本(按行显示, "\n");
             for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(pack)); 计次++) {
                 String 包名 = pack[计次].trim();
                 // A line is kept only if it passes 是包名. Blank lines and comments are dropped.
@@ -1423,7 +1423,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
      */
     public void $define() {
         //建立组件
-        this.窗口1 = (u7a97u53e3) this;
+        this.窗口1 = this;
         // The window is configured only after the cast assignment above, because every later child
         // is built with 窗口1 as its parent and would get null otherwise.
         this.窗口1.标题("E4A");
