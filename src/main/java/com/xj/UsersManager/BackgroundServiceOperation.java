@@ -13,8 +13,6 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
-import com.e4a.runtime.variants.ByteVariant;
-import com.e4a.runtime.variants.IntegerVariant;
 
 /**
  * 后台服务操作
@@ -78,12 +76,12 @@ public class BackgroundServiceOperation extends u540eu53f0u670du52a1Impl {
 				cmd = Rootu6743u9650u64cdu4f5c.执行命令行2(cmd + " -3");
 			}
 			ss = u6587u672cu64cdu4f5c.分割文本(cmd, "\n");
-			for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ss)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+			for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ss)); i++) {
 				ss[i] = u6587u672cu64cdu4f5c.子文本替换(ss[i], "package:", "");
 			}
 		}
 		// 循环包名,存储图片等
-		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ss)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ss)); i++) {
 				// 获取并存储图标
 				// 发送广播
 			String name = u5e94u7528u76f8u5173u7c7b.取应用名称(ss[i]);
@@ -141,20 +139,20 @@ public class BackgroundServiceOperation extends u540eu53f0u670du52a1Impl {
 	public void 执行命令(String str){
 		// 按命令内容分别处理，获取命令行执行结果
 
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(str, " install", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
+		if(u6587u672cu64cdu4f5c.寻找文本(str, " install", 0) != -1){
 			Rootu6743u9650u64cdu4f5c.执行命令行2(str);
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("应用列表2", 10, "0");
 
-		}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(str, " users", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
+		}else if(u6587u672cu64cdu4f5c.寻找文本(str, " users", 0) != -1){
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("应用列表2", 11, Rootu6743u9650u64cdu4f5c.执行命令行2(str));
 
-		}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(str, "monkey", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
+		}else if(u6587u672cu64cdu4f5c.寻找文本(str, "monkey", 0) != -1){
 			// 1. 执行命令并获取输出
 			String mb = Rootu6743u9650u64cdu4f5c.执行命令行2(str);
 			// 2. 通过循环处理获取 所有可运行的activity列表
 			String ss[] = u6587u672cu64cdu4f5c.分割文本(mb, "\n");
 			String activityname = "";
-			for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ss)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+			for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ss)); i++) {
 				// 2.1 取 (from package 和 ) 中间的 **** 就是包名
 				// 2.2 取 main activity 和 ( 中间的 **** 就是主活动名
 				// 2.3 把包名和主活动名 用/连接起来就是该应用的可运行的activity
@@ -178,13 +176,13 @@ public class BackgroundServiceOperation extends u540eu53f0u670du52a1Impl {
 	public String 取中间文本(String input, String start, String end) {
 		// 查找开始文本的位置，找不到时返回空文本
 		String string = "";
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(input, start, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(input, start, 0) != -1) {
 			int startIndex = u6587u672cu64cdu4f5c.寻找文本(input, start, 0) + u6587u672cu64cdu4f5c.取文本长度(start);
 
 			// 查找结束文本的位置（从开始位置之后找）
-			if (IntegerVariant.getIntegerVariant(startIndex).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+			if (startIndex != -1) {
 				int endIndex = u6587u672cu64cdu4f5c.寻找文本(input, end, startIndex);
-				if (IntegerVariant.getIntegerVariant(endIndex).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+				if (endIndex != -1) {
 					if (startIndex <= endIndex) {
 						string  += u6587u672cu64cdu4f5c.取文本中间(input, startIndex, endIndex - startIndex);
 					}

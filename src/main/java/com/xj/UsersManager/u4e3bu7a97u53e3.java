@@ -27,7 +27,6 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -159,7 +158,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$创建完毕() {
         // Runtime permission requests apply from API level 23 upward. Below that, permissions are
         // granted at install, so the completion handler runs at once.
-        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
+        if (权限操作1.取系统版本号() >= 23) {
             权限操作1.申请全部权限();
         } else {
             权限操作1$申请完毕(new String[0], new int[0]);
@@ -179,16 +178,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.applocation = CommonModule.applocation;
         CommonModule.activitylocation = CommonModule.路径 + "/0/activity";
         // Storage path has no "/0": this copy runs under another user and removes itself from that user
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u5b58u50a8u5361u7c7b.取存储卡路径(), "/0", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(u5b58u50a8u5361u7c7b.取存储卡路径(), "/0", 0) == -1) {
             intentu8df3u8f6c.开机引导();
             // Takes the text after the last "/" of the storage path as the user id; a path ending
             // in "/emulated/10" gives "10".
             String userId = u6587u672cu64cdu4f5c.取文本右边(u5b58u50a8u5361u7c7b.取存储卡路径(),
-                    IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u5b58u50a8u5361u7c7b.取存储卡路径())
+                    u6587u672cu64cdu4f5c.取文本长度(u5b58u50a8u5361u7c7b.取存储卡路径())
                     - u6587u672cu64cdu4f5c.倒找文本(u5b58u50a8u5361u7c7b.取存储卡路径(), "/",
-                    IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u5b58u50a8u5361u7c7b.取存储卡路径()))
-                    .sub(ByteVariant.getByteVariant((byte) 1)).getInteger())).sub(ByteVariant.getByteVariant((byte) 1))
-                    .getInteger());
+                    u6587u672cu64cdu4f5c.取文本长度(u5b58u50a8u5361u7c7b.取存储卡路径()) - 1) - 1);
             u5bf9u8bddu6846u7c7b.信息框("确认", "分区app已经可以显示在最近任务列表,\n此分区应用将自动卸载.", "确认");
             u7cfbu7edfu76f8u5173u7c7b.启动服务("pm uninstall --user " + userId + " " + "com.xj.UsersManager");
             u5e94u7528u64cdu4f5c.结束程序();
@@ -256,7 +253,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         } else if (kind == 2) {
             if (content.equals("0")) {
                 String text = "";
-                for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.allpackagename)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+                for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.allpackagename)); i++) {
                     // Each line is "name,package,icon", the format 时钟1$周期事件 splits on commas. A
                     // comma inside a name would shift the fields when the file is read back.
                     text = text + this.allappname[i] + "," + this.allpackagename[i] + "," + this.allioclocation[i] + "\n";
@@ -272,7 +269,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("载入所有应用" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.allpackagename))) + "个");
             } else if (content.equals("1")) {
                 String text = "";
-                for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.packagename)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+                for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.packagename)); i++) {
                     text = text + this.appname[i] + "," + this.packagename[i] + "," + this.ioclocation[i] + "\n";
                 }
                 u6587u4ef6u64cdu4f5c.写出文本文件(this.applocation, text, "utf-8");
@@ -291,9 +288,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public String 取中间文本(String text, String startMarker, String endMarker) {
         int start = u6587u672cu64cdu4f5c.寻找文本(text, startMarker, 0) + u6587u672cu64cdu4f5c.取文本长度(startMarker);
         String result = "";
-        if (IntegerVariant.getIntegerVariant(start).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (start != -1) {
             int end = u6587u672cu64cdu4f5c.寻找文本(text, endMarker, start);
-            if (IntegerVariant.getIntegerVariant(end).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 && start <= end) {
+            if (end != -1 && start <= end) {
                 result = u6587u672cu64cdu4f5c.取文本中间(text, start, end - start);
             }
         }
@@ -317,14 +314,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
         // The file is read back in the format written in 系统广播1$收到广播.
         String[] lines = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(this.allapplocation, "utf-8"), "\n");
-        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lines)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lines)); i++) {
             String[] fields = u6587u672cu64cdu4f5c.分割文本(lines[i], ",");
             CommonModule.allappname = 加入成员(CommonModule.allappname, fields[0]);
             CommonModule.allpackagename = 加入成员(CommonModule.allpackagename, fields[1]);
             CommonModule.allioclocation = 加入成员(CommonModule.allioclocation, fields[2]);
         }
         String[] userLines = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(this.applocation, "utf-8"), "\n");
-        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(userLines)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(userLines)); i++) {
             String[] fields = u6587u672cu64cdu4f5c.分割文本(userLines[i], ",");
             CommonModule.appname = 加入成员(CommonModule.appname, fields[0]);
             CommonModule.packagename = 加入成员(CommonModule.packagename, fields[1]);

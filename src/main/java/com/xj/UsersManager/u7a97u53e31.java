@@ -54,7 +54,6 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.Variant;
 
 /**
  * This form shows four pages in 滑动页面框1, switched by 底部导航1. The pages list apps from the arrays
@@ -350,13 +349,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl
         if(选择框1.选中()){
             // The count comes from allpackagename only, yet allioclocation and allappname are read
             // at the same index, so both must be at least as long or the loop throws
-            // ArrayIndexOutOfBoundsException. The variant chain only adds 1 to i.
-            for(int i = 0;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(allpackagename));i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
+            // ArrayIndexOutOfBoundsException.
+            for(int i = 0;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(allpackagename));i++){
                 高级列表框1.添加项目(allioclocation[i], allappname[i], allpackagename[i], "", "");
             }
         }else if(!(选择框1.选中())){
             // Same rule here: ioclocation and appname must be at least as long as packagename.
-            for(int i = 0;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(packagename));i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
+            for(int i = 0;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(packagename));i++){
                 高级列表框1.添加项目(ioclocation[i], appname[i], packagename[i], "", "");
             }
         }
@@ -492,13 +491,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		if(选中){
 			// When the cached array is empty the service is started, and the loop below then reads
 			// whatever the field holds at that moment.
-			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(allpackagename))).cmp(ByteVariant.getByteVariant((byte)0)) == 0){u7cfbu7edfu76f8u5173u7c7b.启动服务("获取全部应用列表"); }
-			for(int 循环变量 = 0;循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(allpackagename)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
+			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(allpackagename)) == 0){u7cfbu7edfu76f8u5173u7c7b.启动服务("获取全部应用列表"); }
+			for(int 循环变量 = 0;循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(allpackagename)); 循环变量++){
 				高级列表框1.添加项目(allioclocation[循环变量],allappname[循环变量],allpackagename[循环变量],"","");
 			}
 		}else if(选中 == false){
-			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(packagename))).cmp(ByteVariant.getByteVariant((byte)0)) == 0){u7cfbu7edfu76f8u5173u7c7b.启动服务("获取用户应用列表");} //判断应用列表长度是否为0，不为0即读取缓存
-			for(int 循环变量 = 0;循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(packagename)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
+			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(packagename)) == 0){u7cfbu7edfu76f8u5173u7c7b.启动服务("获取用户应用列表");} //判断应用列表长度是否为0，不为0即读取缓存
+			for(int 循环变量 = 0;循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(packagename)); 循环变量++){
 				高级列表框1.添加项目(ioclocation[循环变量],appname[循环变量],packagename[循环变量],"","");
 			}
 		}
@@ -514,7 +513,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 				String 分割数组1[];
 				String 分割数组2[];
 				分割数组1=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(spaceallapplocation,"utf-8"),"\n");
-				for(int 循环变量 = 0;循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组1)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
+				for(int 循环变量 = 0;循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组1)); 循环变量++){
 					//每一行数据
 					分割数组2=u6587u672cu64cdu4f5c.分割文本(分割数组1[循环变量],",");
 					/*appname packagename ioclocation*/
@@ -522,12 +521,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 					// The index is declared outside the loop so that after it ends, i still below
 					// the activity count means break ran on a match; i equal to the count means no
 					// activity entry contains this package name.
-					for(;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(activity));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
-						if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(activity[i],分割数组2[1],0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
+					for(;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(activity));i++){
+						if(u6587u672cu64cdu4f5c.寻找文本(activity[i],分割数组2[1],0) != -1){
 							高级列表框2.添加项目(分割数组2[2],分割数组2[0],分割数组2[1],"open_file.png","");
 							// Count minus one is the item added just above, so the tag names the
 							// activity entry that matched.
-							高级列表框2.置项目标记(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),activity[i]);
+							高级列表框2.置项目标记(高级列表框2.取项目数() - 1,activity[i]);
 							break;
 						}
 					}
@@ -548,15 +547,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 				String 分割数组1[];
 				String 分割数组2[];
 				分割数组1=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(spaceapplocation,"utf-8"),"\n");
-				for(int 循环变量 = 0;循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组1)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
+				for(int 循环变量 = 0;循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组1)); 循环变量++){
 					//每一行数据
 					分割数组2=u6587u672cu64cdu4f5c.分割文本(分割数组1[循环变量],",");
 					/*appname packagename ioclocation*/
 					int i=0;
-					for(;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(activity));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
-						if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(activity[i],分割数组2[1],0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
+					for(;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(activity));i++){
+						if(u6587u672cu64cdu4f5c.寻找文本(activity[i],分割数组2[1],0) != -1){
 							高级列表框2.添加项目(分割数组2[2],分割数组2[0],分割数组2[1],"open_file.png","");
-							高级列表框2.置项目标记(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),activity[i]);
+							高级列表框2.置项目标记(高级列表框2.取项目数() - 1,activity[i]);
 							break;
 						}
 					}
@@ -574,18 +573,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 	public void 时钟1$周期事件()
 	{
 		刷新列表();
-		int 整数1 = IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		int 整数1 = 高级列表框1.取项目数() - 1;
 		String 搜索1 = 编辑框1.内容();
 		if(搜索1.equals("") == false){
 				// Walks from the last index down to 0 so that deleting an item does not shift the
 				// items still to be checked; with 5 items it starts at 4.
-				while(IntegerVariant.getIntegerVariant(整数1).cmp(ByteVariant.getByteVariant((byte)-1)) > 0){
+				while(整数1 >= 0){
 					// An item is kept if its title or its info contains the search text, both
 					// lowercased first; an empty search keeps every item.
-					if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u6587u672cu64cdu4f5c.到小写(高级列表框1.取项目标题(整数1)),u6587u672cu64cdu4f5c.到小写(搜索1),0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u6587u672cu64cdu4f5c.到小写(高级列表框1.取项目信息(整数1)),u6587u672cu64cdu4f5c.到小写(搜索1),0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0){
+					if(u6587u672cu64cdu4f5c.寻找文本(u6587u672cu64cdu4f5c.到小写(高级列表框1.取项目标题(整数1)),u6587u672cu64cdu4f5c.到小写(搜索1),0) == -1 && u6587u672cu64cdu4f5c.寻找文本(u6587u672cu64cdu4f5c.到小写(高级列表框1.取项目信息(整数1)),u6587u672cu64cdu4f5c.到小写(搜索1),0) == -1){
 						高级列表框1.删除项目(整数1);
 					}
-					整数1 = IntegerVariant.getIntegerVariant(整数1).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+					整数1--;
 				}
 		}
 		// The period is set to 0 once each search pass has finished.
@@ -595,14 +594,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 	public void 时钟2$周期事件()
 	{
 		刷新列表2();
-		int 整数1 = IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		int 整数1 = 高级列表框2.取项目数() - 1;
 		String 搜索1 = 编辑框2.内容();
 		if(搜索1.equals("") == false){
-				while(IntegerVariant.getIntegerVariant(整数1).cmp(ByteVariant.getByteVariant((byte)-1)) > 0){
-					if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u6587u672cu64cdu4f5c.到小写(高级列表框2.取项目标题(整数1)),u6587u672cu64cdu4f5c.到小写(搜索1),0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u6587u672cu64cdu4f5c.到小写(高级列表框2.取项目信息(整数1)),u6587u672cu64cdu4f5c.到小写(搜索1),0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0){
+				while(整数1 >= 0){
+					if(u6587u672cu64cdu4f5c.寻找文本(u6587u672cu64cdu4f5c.到小写(高级列表框2.取项目标题(整数1)),u6587u672cu64cdu4f5c.到小写(搜索1),0) == -1 && u6587u672cu64cdu4f5c.寻找文本(u6587u672cu64cdu4f5c.到小写(高级列表框2.取项目信息(整数1)),u6587u672cu64cdu4f5c.到小写(搜索1),0) == -1){
 						高级列表框2.删除项目(整数1);
 					}
-					整数1 = IntegerVariant.getIntegerVariant(整数1).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+					整数1--;
 				}
 		}
 		时钟2.时钟周期(0);
@@ -617,43 +616,42 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		if(搜索1.equals("") == false){
 			//首个匹配到的组件，之后的结果沿用它作为标记
 			String type = "";
-			for(int i = 0;i < 下拉刷新列表框3.取项目数() ; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
+			for(int i = 0;i < 下拉刷新列表框3.取项目数() ; i++){
 				String spaceapplocation = CommonModule.路径+"/"+下拉刷新列表框3.取项目标题(i)+"/app";//保存路径初始化
 				if(u6587u4ef6u64cdu4f5c.文件是否存在(spaceapplocation)){
 					String 拼接数据 = u6587u4ef6u64cdu4f5c.读入文本文件(spaceapplocation,"utf-8");
 					//搜索关键词，如果存在再继续搜索
-					if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(拼接数据,搜索1,0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
+					if(u6587u672cu64cdu4f5c.寻找文本(拼接数据,搜索1,0) != -1){
 					分割数组1 = u6587u672cu64cdu4f5c.分割文本(拼接数据,"\n");
-						for(int 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组1)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
-							if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(分割数组1[循环变量],搜索1,0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
+						for(int 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组1)); 循环变量++){
+							if(u6587u672cu64cdu4f5c.寻找文本(分割数组1[循环变量],搜索1,0) != -1){
 								分割数组2=u6587u672cu64cdu4f5c.分割文本(分割数组1[循环变量],",");
 								/*appname packagename ioclocation*/
 								int 循环变量2 = 0;
 								// Until some row matches an activity entry, rows that match none
 								// are dropped, because no item is added on that path.
 								if(type.equals("")){
-									for(;循环变量2<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(activity));循环变量2 = IntegerVariant.getIntegerVariant(循环变量2).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
+									for(;循环变量2<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(activity));循环变量2++){
 										//有些应用会存在于2个无线模块中，只获取第一个
-										if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(activity[循环变量2],分割数组2[1],0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
+										if(u6587u672cu64cdu4f5c.寻找文本(activity[循环变量2],分割数组2[1],0) != -1){
 											type = activity[循环变量2];
 											// The info carries "id:", the entry title, "|" and the
 											// entry info; the tag joins the entry title and the
 											// chosen activity entry with "|".
 											下拉刷新列表框4.添加项目(分割数组2[2],分割数组2[0],"id:"+下拉刷新列表框3.取项目标题(i)+"|"+下拉刷新列表框3.取项目信息(i),"open_file.png","");
-											下拉刷新列表框4.置项目标记(IntegerVariant.getIntegerVariant(下拉刷新列表框4.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),下拉刷新列表框3.取项目标题(i)+"|"+type);
+											下拉刷新列表框4.置项目标记(下拉刷新列表框4.取项目数() - 1,下拉刷新列表框3.取项目标题(i)+"|"+type);
 											break;
 										}
 									}
 								}else{
 									下拉刷新列表框4.添加项目(分割数组2[2],分割数组2[0],"id:"+下拉刷新列表框3.取项目标题(i)+"|"+下拉刷新列表框3.取项目信息(i),"open_file.png","");
-									下拉刷新列表框4.置项目标记(IntegerVariant.getIntegerVariant(下拉刷新列表框4.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),下拉刷新列表框3.取项目标题(i)+"|"+type);
+									下拉刷新列表框4.置项目标记(下拉刷新列表框4.取项目数() - 1,下拉刷新列表框3.取项目标题(i)+"|"+type);
 								}
 							}
 						}
 					}
 				}
 			}
-			IntegerVariant.getIntegerVariant(下拉刷新列表框4.取项目数()).cmp(ByteVariant.getByteVariant((byte)2));
 		}
 		时钟5.时钟周期(0);
 	}
@@ -671,17 +669,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			else if((选择值) == 1){
 					// Users are fetched only while the dropdown is empty, so switching pages does
 					// not reload them.
-					if(IntegerVariant.getIntegerVariant(下拉列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)0)) == 0){
+					if(下拉列表框1.取项目数() == 0){
 						获取user();
 				}
 			}
 			/*右滑*/
 			else if((选择值) == 2){
-				if(IntegerVariant.getIntegerVariant(下拉列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)0)) == 0){
+				if(下拉列表框1.取项目数() == 0){
 					获取user();
 				}
 			}
-			if(IntegerVariant.getIntegerVariant(选择值).cmp(ByteVariant.getByteVariant((byte)1)) == 0){
+			if(选择值 == 1){
 				图片框1.可视(true);
 				// The title comes from 下拉刷新列表框3 at the index selected in 下拉列表框1.
 				标签_窗口标题.标题(下拉刷新列表框3.取项目信息(下拉列表框1.现行选中项()));
@@ -741,7 +739,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             String string = "";
             if (progress.equals("0")) {
                 高级列表框1.清空项目();
-                for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(allpackagename)); i = i + 1) {
+                for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(allpackagename)); i++) {
                     高级列表框1.添加项目(allioclocation[i], allappname[i], allpackagename[i], "", "");
                     string = string + allappname[i] + "," + allpackagename[i] + "," + allioclocation[i] + "\n";
                 }
@@ -749,7 +747,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
                 u5e94u7528u64cdu4f5c.弹出提示("载入全部应用" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(allpackagename))) + "个");
             } else if (progress.equals("1")) {
                 高级列表框1.清空项目();
-                for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(packagename)); i = i + 1) {
+                for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(packagename)); i++) {
                     高级列表框1.添加项目(ioclocation[i], appname[i], packagename[i], "", "");
                     string = string + appname[i] + "," + packagename[i] + "," + ioclocation[i] + "\n";
                 }
@@ -758,13 +756,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             } else if (progress.equals("3")) {
                 boolean flag = 选择框2.选中();
                 if (flag) {
-                    for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(spaceallpackagename)); i = i + 1) {
+                    for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(spaceallpackagename)); i++) {
                         string = string + spaceallappname[i] + "," + spaceallpackagename[i] + "," + spaceallioclocation[i] + "\n";
                     }
                     u6587u4ef6u64cdu4f5c.写出文本文件(spaceallapplocation, string, "utf-8");
                     u5e94u7528u64cdu4f5c.弹出提示("载入分区" + id + "所有应用" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(spaceallpackagename))) + "个");
                 } else if (!flag) {
-                    for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(spacepackagename)); i = i + 1) {
+                    for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(spacepackagename)); i++) {
                         string = string + spaceappname[i] + "," + spacepackagename[i] + "," + spaceioclocation[i] + "\n";
                     }
                     u6587u4ef6u64cdu4f5c.写出文本文件(spaceapplocation, string, "utf-8");
@@ -798,7 +796,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             下拉列表框1.清空项目();
             下拉刷新列表框3.清空项目();
             String[] j = u6587u672cu64cdu4f5c.分割文本(progress, "\n");
-            for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(j)); i = i + 1) {
+            for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(j)); i++) {
                 // str is the text between "{" and the first ":". Lines where it is empty or "0"
                 // are skipped, so user 0 never appears in the lists.
                 String str = 取中间文本(j[i], "{", ":");
@@ -1112,9 +1110,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
      */
     public void 高级菜单4$菜单被选择(int 索引值, String 标识, String 标题) {
         if (索引值 == 0) {
-            Variant 普通对话框1_按钮被单击_选择项目 = IntegerVariant.getIntegerVariant(
-                    u5bf9u8bddu6846u7c7b.信息框2("提示", "此功能测试,如有问题可在系统内置管家或此应用分区列表中解冻相关应用.", "执行", "不执行"));
-            if (普通对话框1_按钮被单击_选择项目.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            if (0 == u5bf9u8bddu6846u7c7b.信息框2("提示", "此功能测试,如有问题可在系统内置管家或此应用分区列表中解冻相关应用.", "执行", "不执行")) {
                 if (选择框2.选中()) {
                     String data2 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
                     // The batch runs only when the entry selected in 下拉列表框1 matches the
