@@ -1,5 +1,7 @@
 package com.xj.UsersManager;
 
+import android.os.Build;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -158,7 +160,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$创建完毕() {
         // Runtime permission requests apply from API level 23 upward. Below that, permissions are
         // granted at install, so the completion handler runs at once.
-        if (权限操作1.取系统版本号() >= 23) {
+        if (权限操作1.取系统版本号() >= Build.VERSION_CODES.M) {
             权限操作1.申请全部权限();
         } else {
             权限操作1$申请完毕(new String[0], new int[0]);
@@ -228,7 +230,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The handled flag is written back unchanged, whatever key was pressed.
         boolean value = handled.get();
         // Back key sends the app to the home screen
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
         handled.set(value);

@@ -1,4 +1,5 @@
 package com.xj.UsersManager;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -374,10 +375,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
     public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 消耗掉)
     {
-        // Code 4 is Android's back key. 消耗掉 is written back unchanged, so this handler leaves the
-        // consumed flag as it came.
+        // 消耗掉 is written back unchanged, so this handler leaves the consumed flag as it came.
         boolean $消耗掉 = 消耗掉.get();
-        if(键码 == 4){
+        if(键码 == KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.返回桌面();
         }
         消耗掉.set($消耗掉);
