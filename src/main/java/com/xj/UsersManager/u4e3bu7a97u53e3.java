@@ -90,20 +90,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(timerImpl);
-        时钟1 = (u65f6u949f) timerImpl;
+        时钟1 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟1);
         // A period of 0 keeps the timer idle until 权限操作1$申请完毕 sets it to 500.
         时钟1.时钟周期(0);
-        u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(主窗口);
-        Objects.initializeProperties(permissionImpl);
-        权限操作1 = (u6743u9650u64cdu4f5c) permissionImpl;
-        u7cfbu7edfu5e7fu64adImpl broadcastImpl = new u7cfbu7edfu5e7fu64adImpl(主窗口);
-        Objects.initializeProperties(broadcastImpl);
-        系统广播1 = (u7cfbu7edfu5e7fu64ad) broadcastImpl;
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e) labelImpl;
+        权限操作1 = new u6743u9650u64cdu4f5cImpl(主窗口);
+        Objects.initializeProperties(权限操作1);
+        系统广播1 = new u7cfbu7edfu5e7fu64adImpl(主窗口);
+        Objects.initializeProperties(系统广播1);
+        标签1 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签1);
         // Position and size are fractions of the usable screen area
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -126,9 +122,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.字体大小(9.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(pictureBoxImpl);
-        图片框1 = (u56feu7247u6846) pictureBoxImpl;
+        图片框1 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738)
@@ -227,13 +222,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        // The handled flag is written back unchanged, whatever key was pressed.
-        boolean value = handled.get();
         // Back key sends the app to the home screen
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
-        handled.set(value);
     }
 
     /**

@@ -375,12 +375,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
     public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 消耗掉)
     {
-        // 消耗掉 is written back unchanged, so this handler leaves the consumed flag as it came.
-        boolean $消耗掉 = 消耗掉.get();
         if(键码 == KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.返回桌面();
         }
-        消耗掉.set($消耗掉);
     }
 
     public void 图片框_返回$被单击()
@@ -1370,8 +1367,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
         if (!文件路径.equals("")) {
             // The path is stored even when no line in the file is accepted.
             自定义冻结 = 文件路径;
-            String data2 = 文件路径;
-            String 按行显示 = u6587u4ef6u64cdu4f5c.读入文本文件(data2, "utf-8");
+            String 按行显示 = u6587u4ef6u64cdu4f5c.读入文本文件(文件路径, "utf-8");
             String[] pack = u6587u672cu64cdu4f5c.分割文本(按行显示, "\n");
             for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(pack)); 计次++) {
                 String 包名 = pack[计次].trim();
