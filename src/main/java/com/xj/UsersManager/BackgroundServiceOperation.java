@@ -66,13 +66,13 @@ public class BackgroundServiceOperation extends u540eu53f0u670du52a1Impl {
 
 		}else {
 			// 格式：类型|用户id，类型 0 为系统应用，1 为第三方应用
-			String[] ss_ = u6587u672cu64cdu4f5c.分割文本(str, "|");
+			String[] parts = u6587u672cu64cdu4f5c.分割文本(str, "|");
 			String cmd = "";
-			if(ss_[0].equals("0")) {
-				cmd = "pm list package --user " + ss_[1];
+			if(parts[0].equals("0")) {
+				cmd = "pm list package --user " + parts[1];
 				cmd = Rootu6743u9650u64cdu4f5c.执行命令行2(cmd + " -s");
-			}else if(ss_[0].equals("1")) {
-				cmd = "pm list package --user " + ss_[1];
+			}else if(parts[0].equals("1")) {
+				cmd = "pm list package --user " + parts[1];
 				cmd = Rootu6743u9650u64cdu4f5c.执行命令行2(cmd + " -3");
 			}
 			ss = u6587u672cu64cdu4f5c.分割文本(cmd, "\n");
@@ -148,9 +148,9 @@ public class BackgroundServiceOperation extends u540eu53f0u670du52a1Impl {
 
 		}else if(u6587u672cu64cdu4f5c.寻找文本(str, "monkey", 0) != -1){
 			// 1. 执行命令并获取输出
-			String mb = Rootu6743u9650u64cdu4f5c.执行命令行2(str);
+			String output = Rootu6743u9650u64cdu4f5c.执行命令行2(str);
 			// 2. 通过循环处理获取 所有可运行的activity列表
-			String ss[] = u6587u672cu64cdu4f5c.分割文本(mb, "\n");
+			String ss[] = u6587u672cu64cdu4f5c.分割文本(output, "\n");
 			String activityname = "";
 			for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ss)); i++) {
 				// 2.1 取 (from package 和 ) 中间的 **** 就是包名
@@ -175,7 +175,7 @@ public class BackgroundServiceOperation extends u540eu53f0u670du52a1Impl {
 	}
 	public String 取中间文本(String input, String start, String end) {
 		// 查找开始文本的位置，找不到时返回空文本
-		String string = "";
+		String result = "";
 		if (u6587u672cu64cdu4f5c.寻找文本(input, start, 0) != -1) {
 			int startIndex = u6587u672cu64cdu4f5c.寻找文本(input, start, 0) + u6587u672cu64cdu4f5c.取文本长度(start);
 
@@ -184,12 +184,12 @@ public class BackgroundServiceOperation extends u540eu53f0u670du52a1Impl {
 				int endIndex = u6587u672cu64cdu4f5c.寻找文本(input, end, startIndex);
 				if (endIndex != -1) {
 					if (startIndex <= endIndex) {
-						string  += u6587u672cu64cdu4f5c.取文本中间(input, startIndex, endIndex - startIndex);
+						result  += u6587u672cu64cdu4f5c.取文本中间(input, startIndex, endIndex - startIndex);
 					}
 				}
 			}
 		}
-		return string;
+		return result;
 	}
 
 	public BackgroundServiceOperation() {

@@ -612,7 +612,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		String 搜索1 = 编辑框4.内容();
 		if(搜索1.equals("") == false){
 			//首个匹配到的组件，之后的结果沿用它作为标记
-			String type = "";
+			String firstActivity = "";
 			for(int i = 0;i < 下拉刷新列表框3.取项目数() ; i++){
 				String spaceapplocation = CommonModule.路径+"/"+下拉刷新列表框3.取项目标题(i)+"/app";//保存路径初始化
 				if(u6587u4ef6u64cdu4f5c.文件是否存在(spaceapplocation)){
@@ -627,22 +627,22 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 								int 循环变量2 = 0;
 								// Until some row matches an activity entry, rows that match none
 								// are dropped, because no item is added on that path.
-								if(type.equals("")){
+								if(firstActivity.equals("")){
 									for(;循环变量2<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(activity));循环变量2++){
 										//有些应用会存在于2个无线模块中，只获取第一个
 										if(u6587u672cu64cdu4f5c.寻找文本(activity[循环变量2],分割数组2[1],0) != -1){
-											type = activity[循环变量2];
+											firstActivity = activity[循环变量2];
 											// The info carries "id:", the entry title, "|" and the
 											// entry info; the tag joins the entry title and the
 											// chosen activity entry with "|".
 											下拉刷新列表框4.添加项目(分割数组2[2],分割数组2[0],"id:"+下拉刷新列表框3.取项目标题(i)+"|"+下拉刷新列表框3.取项目信息(i),"open_file.png","");
-											下拉刷新列表框4.置项目标记(下拉刷新列表框4.取项目数() - 1,下拉刷新列表框3.取项目标题(i)+"|"+type);
+											下拉刷新列表框4.置项目标记(下拉刷新列表框4.取项目数() - 1,下拉刷新列表框3.取项目标题(i)+"|"+firstActivity);
 											break;
 										}
 									}
 								}else{
 									下拉刷新列表框4.添加项目(分割数组2[2],分割数组2[0],"id:"+下拉刷新列表框3.取项目标题(i)+"|"+下拉刷新列表框3.取项目信息(i),"open_file.png","");
-									下拉刷新列表框4.置项目标记(下拉刷新列表框4.取项目数() - 1,下拉刷新列表框3.取项目标题(i)+"|"+type);
+									下拉刷新列表框4.置项目标记(下拉刷新列表框4.取项目数() - 1,下拉刷新列表框3.取项目标题(i)+"|"+firstActivity);
 								}
 							}
 						}
@@ -792,19 +792,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             // duplicate rows.
             下拉列表框1.清空项目();
             下拉刷新列表框3.清空项目();
-            String[] j = u6587u672cu64cdu4f5c.分割文本(progress, "\n");
-            for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(j)); i++) {
-                // str is the text between "{" and the first ":". Lines where it is empty or "0"
+            String[] lines = u6587u672cu64cdu4f5c.分割文本(progress, "\n");
+            for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lines)); i++) {
+                // userId is the text between "{" and the first ":". Lines where it is empty or "0"
                 // are skipped, so user 0 never appears in the lists.
-                String str = 取中间文本(j[i], "{", ":");
-                if (!str.equals("") && !str.equals("0")) {
-                    // This local id shadows the field. The field id is set below, from the first
-                    // list entry.
-                    String id = 取中间文本(j[i], ":", ":");
-                    下拉列表框1.添加项目(str);
-                    下拉刷新列表框3.添加项目("", str, "空间名：" + id, "delete.png", "");
+                String userId = 取中间文本(lines[i], "{", ":");
+                if (!userId.equals("") && !userId.equals("0")) {
+                    String userName = 取中间文本(lines[i], ":", ":");
+                    下拉列表框1.添加项目(userId);
+                    下拉刷新列表框3.添加项目("", userId, "空间名：" + userName, "delete.png", "");
                     // The row's checkbox shows whether the line contains "running".
-                    if (u6587u672cu64cdu4f5c.寻找文本(j[i], "running", 0) != -1) {
+                    if (u6587u672cu64cdu4f5c.寻找文本(lines[i], "running", 0) != -1) {
                         下拉刷新列表框3.置选择框状态(下拉刷新列表框3.取项目数() - 1, true);
                     } else {
                         下拉刷新列表框3.置选择框状态(下拉刷新列表框3.取项目数() - 1, false);
@@ -872,8 +870,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
         return u6570u7ec4u64cdu4f5c.合并文本数组(strArr, new String[]{str});
     }
 
-    public void 高级列表框1$表项被单击(int state) {
-        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框1.取项目信息(state));
+    public void 高级列表框1$表项被单击(int index) {
+        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框1.取项目信息(index));
         u5e94u7528u64cdu4f5c.弹出提示("包名已复制");
     }
 
@@ -1026,10 +1024,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 	}
 
 	public void 下拉刷新列表框3$按钮被单击(int index) {
-		String delid = "即将摧毁分区"+下拉刷新列表框3.取项目标题(index);
+		String warning = "即将摧毁分区"+下拉刷新列表框3.取项目标题(index);
 		// Only the first button (0) removes the user; the list is refreshed whether or not removal
 		// happened.
-		if (0 == u5bf9u8bddu6846u7c7b.信息框2("警告！！！", delid + ",此项操作不可逆！！！", "摧毁", "取消")) {
+		if (0 == u5bf9u8bddu6846u7c7b.信息框2("警告！！！", warning + ",此项操作不可逆！！！", "摧毁", "取消")) {
 			u7cfbu7edfu76f8u5173u7c7b.启动服务("pm remove-user "+下拉刷新列表框3.取项目标题(index));
 		}
 		获取user();
@@ -1062,26 +1060,26 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			}
 		}else {
 			if (0 == u5bf9u8bddu6846u7c7b.信息框2("提示", "是否需要自定义空间名？", "需要", "不需要")) {
-				BooleanReferenceParameter ua = new BooleanReferenceParameter(false);
+				BooleanReferenceParameter nameOk = new BooleanReferenceParameter(false);
 				// An empty name falls back to the default name "UsersManager".
-				String ne = u5bf9u8bddu6846u7c7b.输入框("请输入空间名", "UsersManager", ua);
-				if (ua.get()) {
+				String name = u5bf9u8bddu6846u7c7b.输入框("请输入空间名", "UsersManager", nameOk);
+				if (nameOk.get()) {
 					// 空间名加引号，避免空格或特殊字符被 shell 解析
-					u7cfbu7edfu76f8u5173u7c7b.启动服务("pm create-user --profileOf 0 --managed "+(!ne.equals("") ? "'" + ne.replace("'", "'\\''") + "'" : "UsersManager"));
+					u7cfbu7edfu76f8u5173u7c7b.启动服务("pm create-user --profileOf 0 --managed "+(!name.equals("") ? "'" + name.replace("'", "'\\''") + "'" : "UsersManager"));
 				}
 			}
 			else {
-    			BooleanReferenceParameter ua1 = new BooleanReferenceParameter(false);
-				String ne1 = u5bf9u8bddu6846u7c7b.输入框("需要创建几个分区？", "1", ua1);
-				if (ua1.get()) {
+    			BooleanReferenceParameter countOk = new BooleanReferenceParameter(false);
+				String count = u5bf9u8bddu6846u7c7b.输入框("需要创建几个分区？", "1", countOk);
+				if (countOk.get()) {
 					// All commands go out in one call, separated by newlines. A count of 3 gives
 					// the setprop line plus three create-user lines; a count of 0 or less runs
 					// only setprop.
-					String Ucmd = "setprop fw.max_users 99\n";
-					for (int u = 1; u <= u8f6cu6362u64cdu4f5c.到整数(ne1); u++) {
-						Ucmd = Ucmd+"pm create-user --profileOf 0 --managed UsersManager\n";
+					String commands = "setprop fw.max_users 99\n";
+					for (int u = 1; u <= u8f6cu6362u64cdu4f5c.到整数(count); u++) {
+						commands = commands+"pm create-user --profileOf 0 --managed UsersManager\n";
 					}
-					u7cfbu7edfu76f8u5173u7c7b.启动服务(Ucmd);
+					u7cfbu7edfu76f8u5173u7c7b.启动服务(commands);
 				}
 			}
 			u5e94u7528u64cdu4f5c.弹出提示("空间创建中,请稍等...");
@@ -1109,12 +1107,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl
         if (索引值 == 0) {
             if (0 == u5bf9u8bddu6846u7c7b.信息框2("提示", "此功能测试,如有问题可在系统内置管家或此应用分区列表中解冻相关应用.", "执行", "不执行")) {
                 if (选择框2.选中()) {
-                    String data2 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
+                    String 选中id = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
                     // The batch runs only when the entry selected in 下拉列表框1 matches the
                     // long-pressed title. Otherwise the check box is ticked and the user is asked
                     // to refresh that partition first.
-                    if (data2.equals(一键冻结id)) {
-                        String 冻结id = "";
+                    if (选中id.equals(一键冻结id)) {
+                        String 冻结命令 = "";
                         int index = 0;
                         // 隐藏所选分区中带标记的应用,跳过系统关键应用
                         for (index = 0; index < 高级列表框2.取项目数(); index++) {
@@ -1139,12 +1137,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl
                                 // example, two marked items "a" and "b" with id 10 give "pm hide
                                 // --user 10 a\npm hide --user 10 b\n". Items with an empty tag are
                                 // left out.
-                                冻结id = 冻结id + "pm hide --user " + 一键冻结id + " " + 高级列表框2.取项目信息(index) + "\n";
+                                冻结命令 = 冻结命令 + "pm hide --user " + 一键冻结id + " " + 高级列表框2.取项目信息(index) + "\n";
                             }
                         }
                         // If no item qualifies, the script is an empty string and is still passed
                         // to the service.
-                        u7cfbu7edfu76f8u5173u7c7b.启动服务(冻结id);
+                        u7cfbu7edfu76f8u5173u7c7b.启动服务(冻结命令);
                         u5e94u7528u64cdu4f5c.弹出提示("批量冻结完成");
                     } else {
                         选择框2.选中(true);
@@ -1184,45 +1182,45 @@ public class u7a97u53e31 extends u7a97u53e3Impl
      */
     public void 高级菜单5$菜单被选择(int 索引值, String 标识, String 标题) {
         int index = 0;
-        String id = "";
+        String script = "";
 
         if (索引值 == 0) {
             while (index < 下拉刷新列表框3.取项目数()) {
                 // One line is built per list title, each used as a user id, all for the same
                 // package. Titles "0" and "10" with package p give "pm disable --user 0 p\npm
                 // disable --user 10 p\n".
-                id = id + "pm disable --user " + 下拉刷新列表框3.取项目标题(index) + " " + 欲卸载包名 + "\n";
+                script = script + "pm disable --user " + 下拉刷新列表框3.取项目标题(index) + " " + 欲卸载包名 + "\n";
                 index++;
             }
             u5e94u7528u64cdu4f5c.弹出提示("一键冻结完成");
         } else if (索引值 == 1) {
             while (index < 下拉刷新列表框3.取项目数()) {
-                id = id + "pm uninstall --user " + 下拉刷新列表框3.取项目标题(index) + " " + 欲卸载包名 + "\n";
+                script = script + "pm uninstall --user " + 下拉刷新列表框3.取项目标题(index) + " " + 欲卸载包名 + "\n";
                 index++;
             }
             u5e94u7528u64cdu4f5c.弹出提示("一键卸载完成");
         } else if (索引值 == 2) {
             while (index < 下拉刷新列表框3.取项目数()) {
-                id = id + "pm enable --user " + 下拉刷新列表框3.取项目标题(index) + " " + 欲卸载包名 + "\n";
+                script = script + "pm enable --user " + 下拉刷新列表框3.取项目标题(index) + " " + 欲卸载包名 + "\n";
                 index++;
             }
             u5e94u7528u64cdu4f5c.弹出提示("一键解冻完成");
         } else if (索引值 == 3) {
             while (index < 下拉刷新列表框3.取项目数()) {
-                id = id + "pm hide --user " + 下拉刷新列表框3.取项目标题(index) + " " + 欲卸载包名 + "\n";
+                script = script + "pm hide --user " + 下拉刷新列表框3.取项目标题(index) + " " + 欲卸载包名 + "\n";
                 index++;
             }
             u5e94u7528u64cdu4f5c.弹出提示("一键隐藏完成");
         } else if (索引值 == 4) {
             while (index < 下拉刷新列表框3.取项目数()) {
-                id = id + "pm unhide --user " + 下拉刷新列表框3.取项目标题(index) + " " + 欲卸载包名 + "\n";
+                script = script + "pm unhide --user " + 下拉刷新列表框3.取项目标题(index) + " " + 欲卸载包名 + "\n";
                 index++;
             }
             u5e94u7528u64cdu4f5c.弹出提示("一键显隐完成");
         }
-        // For an index outside 0–4, id stays empty but is still passed to the service. For indexes
+        // For an index outside 0–4, script stays empty but is still passed to the service. For indexes
         // 0–4, the toast is shown before the script starts.
-        u7cfbu7edfu76f8u5173u7c7b.启动服务(id);
+        u7cfbu7edfu76f8u5173u7c7b.启动服务(script);
     }
 
     /**
@@ -1350,13 +1348,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl
      * 按钮被单击,参数： 3 - 被单击按钮的序号
      */
     public void 下拉刷新列表框4$按钮被单击(int 按钮序号) {
-        // The tag must read "userId|component". With fewer than two parts, indexing spaceid[1]
+        // The tag must read "userId|component". With fewer than two parts, indexing target[1]
         // throws.
-        String[] spaceid = u6587u672cu64cdu4f5c.分割文本(下拉刷新列表框4.取项目标记(按钮序号), "|");
+        String[] target = u6587u672cu64cdu4f5c.分割文本(下拉刷新列表框4.取项目标记(按钮序号), "|");
         // The user is started before launching into it, so the start command targets a running
         // user.
-        u7cfbu7edfu76f8u5173u7c7b.启动服务("am start-user " + spaceid[0]);
-        u7cfbu7edfu76f8u5173u7c7b.启动服务("am start --user " + spaceid[0] + " " + spaceid[1]);
+        u7cfbu7edfu76f8u5173u7c7b.启动服务("am start-user " + target[0]);
+        u7cfbu7edfu76f8u5173u7c7b.启动服务("am start --user " + target[0] + " " + target[1]);
     }
 
     /**
@@ -1367,10 +1365,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl
         if (!文件路径.equals("")) {
             // The path is stored even when no line in the file is accepted.
             自定义冻结 = 文件路径;
-            String 按行显示 = u6587u4ef6u64cdu4f5c.读入文本文件(文件路径, "utf-8");
-            String[] pack = u6587u672cu64cdu4f5c.分割文本(按行显示, "\n");
-            for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(pack)); 计次++) {
-                String 包名 = pack[计次].trim();
+            String 文件内容 = u6587u4ef6u64cdu4f5c.读入文本文件(文件路径, "utf-8");
+            String[] lines = u6587u672cu64cdu4f5c.分割文本(文件内容, "\n");
+            for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lines)); i++) {
+                String 包名 = lines[i].trim();
                 // A line is kept only if it passes 是包名. Blank lines and comments are dropped.
                 // trim() removes the trailing "\r" that CRLF files leave.
                 if (是包名(包名)) {
