@@ -18,11 +18,6 @@ public class IntegerVariant extends Variant {
     }
 
     @Override
-    public int getInteger() {
-        return value;
-    }
-
-    @Override
     protected boolean isInteger() {
         return true;
     }

@@ -6,10 +6,6 @@ public abstract class Variant {
 
     public abstract double getDouble();
 
-    public int getInteger() {
-        return (int) getDouble();
-    }
-
     protected boolean isInteger() {
         return false;
     }
@@ -21,20 +17,7 @@ public abstract class Variant {
         return DoubleVariant.getDoubleVariant(value);
     }
 
-    public Variant add(Variant other) {
-        return result(other, getDouble() + other.getDouble());
-    }
-
-    public Variant sub(Variant other) {
-        return result(other, getDouble() - other.getDouble());
-    }
-
     public Variant mul(Variant other) {
         return result(other, getDouble() * other.getDouble());
-    }
-
-    /** Negative, zero or positive as this is below, equal to or above other. */
-    public int cmp(Variant other) {
-        return Double.compare(getDouble(), other.getDouble());
     }
 }
