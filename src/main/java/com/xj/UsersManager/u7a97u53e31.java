@@ -1414,7 +1414,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
     public void $define() {
         //建立组件
         this.窗口1 = this;
-        // The window is configured only after the cast assignment above, because every later child
+        // The window is configured only after the assignment above, because every later child
         // is built with 窗口1 as its parent and would get null otherwise.
         this.窗口1.标题("E4A");
         this.窗口1.背景颜色(0xffd7d7d7);
